@@ -48,9 +48,9 @@ public class ObsidianswordItem extends ObsidianplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidiansword"));
 	}
 }

@@ -23,7 +23,7 @@ public class ObsidianPlusItemGroup extends ObsidianplusModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on each call, so ObsidianIngotItem.block must be set before
 				// the tab is drawn.
-				return new ItemStack(ObsidianIngotItem.block, (int) (1));
+				return new ItemStack(ObsidianIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
